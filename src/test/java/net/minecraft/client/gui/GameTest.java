@@ -9,7 +9,8 @@ import net.minecraft.client.Minecraft;
 
 import org.junit.Test;
 
-// The host: binds the hooks as Mixin would and plays the game.
+// The host, in the game's package to reach the chat's input field: binds the hooks as Mixin would
+// and plays the game.
 public class GameTest {
 
     static GuiScreen play(String text, int keyCode, GuiScreen next) {
