@@ -15,4 +15,8 @@ public class Minecraft {
     public void func_147108_a(GuiScreen screen) {
         field_71462_r = screen;
     }
+
+    public void func_152344_a(Runnable task) {
+        task.run();
+    }
 }

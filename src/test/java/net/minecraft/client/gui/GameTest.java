@@ -9,8 +9,7 @@ import net.minecraft.client.Minecraft;
 
 import org.junit.Test;
 
-// The host, in the game's package to reach the chat's input field: binds the hooks as Mixin would
-// and plays the game.
+// The host: binds the hooks as Mixin would, in the chat's package to read its input field.
 public class GameTest {
 
     static GuiScreen play(String text, int keyCode, GuiScreen next) {

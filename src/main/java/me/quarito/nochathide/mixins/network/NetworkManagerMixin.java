@@ -28,7 +28,8 @@ public class NetworkManagerMixin {
             // The class match is exact, so subclasses of the pause menu and any other screen leave
             // the chat closed.
             if (mc.field_71462_r == null || mc.field_71462_r.getClass().equals(GuiIngameMenu.class)) {
-                mc.func_147108_a(new GuiChat(chatManager.getChatMsg()));
+                // On the client thread.
+                mc.func_152344_a(() -> mc.func_147108_a(new GuiChat(chatManager.getChatMsg())));
             } 
         }    
     }
